@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(String registry, String namespace) { return new DeferredRegister<>(); }
+	public void register(IEventBus bus) { bus.addListener(() -> this.entries.forEach(RegistryObject::make)); }
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> entry = new RegistryObject<>(supplier);
+		this.entries.add(entry);
+		return entry;
+	}
+}
