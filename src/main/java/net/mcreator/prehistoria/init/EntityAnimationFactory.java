@@ -18,38 +18,38 @@ public class EntityAnimationFactory {
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		if (event != null && event.getEntity() != null) {
 			// Animation sync
-			if (event.getEntity() instanceof CoelurusEntity) {
-				String animation = ((CoelurusEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof CoelurusEntity coelurus) {
+				String animation = coelurus.getSyncedAnimation();
 				// "undefined" means no pending request. The synced value is read before it is
 				// reset, then copied into animationprocedure. The reset stops the same request
 				// replaying next tick. A null synced value would throw here.
 				if (!animation.equals("undefined")) {
-					((CoelurusEntity) event.getEntity()).setAnimation("undefined");
-					((CoelurusEntity) event.getEntity()).animationprocedure = animation;
+					coelurus.setAnimation("undefined");
+					coelurus.animationprocedure = animation;
 				}
 			}
 			// Animation sync
-			if (event.getEntity() instanceof StegosaurusEntity) {
-				String animation = ((StegosaurusEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof StegosaurusEntity stegosaurus) {
+				String animation = stegosaurus.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((StegosaurusEntity) event.getEntity()).setAnimation("undefined");
-					((StegosaurusEntity) event.getEntity()).animationprocedure = animation;
+					stegosaurus.setAnimation("undefined");
+					stegosaurus.animationprocedure = animation;
 				}
 			}
 			// Animation sync
-			if (event.getEntity() instanceof TorvosaurusEntity) {
-				String animation = ((TorvosaurusEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof TorvosaurusEntity torvosaurus) {
+				String animation = torvosaurus.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((TorvosaurusEntity) event.getEntity()).setAnimation("undefined");
-					((TorvosaurusEntity) event.getEntity()).animationprocedure = animation;
+					torvosaurus.setAnimation("undefined");
+					torvosaurus.animationprocedure = animation;
 				}
 			}
 			// Animation sync
-			if (event.getEntity() instanceof PostosuchusEntity) {
-				String animation = ((PostosuchusEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof PostosuchusEntity postosuchus) {
+				String animation = postosuchus.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((PostosuchusEntity) event.getEntity()).setAnimation("undefined");
-					((PostosuchusEntity) event.getEntity()).animationprocedure = animation;
+					postosuchus.setAnimation("undefined");
+					postosuchus.animationprocedure = animation;
 				}
 			}
 		}
